@@ -18,8 +18,8 @@ public class Dialog{
      public ButtonListener listener;
 
     // Private, so instances come only from Builder.build(). Every field is overwritten from the
-    // builder, so the true default on cancelable never survives. A dialog is cancelable only if
-    // setCancelable(true) was called or the builder's field was set directly.
+    // builder, whose cancelable also starts true. A dialog is not cancelable only if
+    // setCancelable(false) was called or the builder's field was set directly.
     private Dialog(Builder builder){
         this.context=Builder.getContext(builder);
         this.title=Builder.getTitle(builder);
@@ -39,7 +39,7 @@ public class Dialog{
     @Marker(ids = {0, 1, 401, 69})
     public static final class Builder {
         public String title, message, positiveButton, negativeButton;
-        public boolean cancelable;
+        public boolean cancelable = true;
         public Context context;
         public ButtonListener listener;
         public Drawable icon;

@@ -9,8 +9,8 @@ public class Info {
     public String tag = "";
 
     // Copies each builder field once, so later changes to the builder do not reach this Info. A
-    // field never set on the builder comes through as null, which also replaces the "" default of
-    // tag.
+    // field never set on the builder comes through as null, except tag, which the builder also
+    // starts at "".
     public Info(Builder builder) {
         this.code = Builder.getCode(builder);
         this.tag = Builder.getTag(builder);
@@ -22,7 +22,7 @@ public class Info {
     @Marker(ids = {0, 1, 401, 371})
     public static class Builder {
         public String extra;
-        public String label, code, tag, url;
+        public String label, code, tag = "", url;
 
 
         public static String getExtra(Builder builder) {

@@ -39,5 +39,7 @@ public class DialogTest {
         assertEquals("OK", dialog.positiveButton);
         assertEquals("Cancel", dialog.negativeButton);
         assertEquals(42, dialog.theme);
+        assertTrue(dialog.cancelable);
+        assertFalse(builder.setCancelable(false).build().cancelable);
     }
 }

@@ -19,4 +19,12 @@ public class InfoTest {
         assertEquals("more", info.extra);
         assertEquals("Seven", info.label);
     }
+
+    @Test
+    public void unsetTagIsEmptyAndOtherUnsetFieldsNull() {
+        Info info = new Info.Builder().setCode("7").build();
+
+        assertEquals("", info.tag);
+        assertNull(info.url);
+    }
 }
